@@ -18,7 +18,7 @@ public class Item_Details_list extends BaseAdapter {
 
 	
 
-	 private static ArrayList<ItemDetails> itemDetailsrrayList; 
+	 private ArrayList<ItemDetails> itemDetailsrrayList; 
 	 private LayoutInflater l_Inflater;
 
 	 public Item_Details_list(Context context, ArrayList<ItemDetails> results) {

@@ -84,6 +84,13 @@ public class ChapterListTest {
 	}
 
 	@Test
+	public void englishListKeepsItsTitlesWhenUrduListOpens() {
+		ListAdapter english = titles(bothLists()[0]);
+		assertEquals(31, english.getCount());
+		assertEquals("Table Of Content", row(english, 0));
+	}
+
+	@Test
 	public void shareMenuItemOffersStoreLinkFromEitherList() {
 		for (Activity list : bothLists()) {
 			Menu menu = new RoboMenu(list);
