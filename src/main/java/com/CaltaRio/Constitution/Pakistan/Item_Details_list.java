@@ -18,21 +18,21 @@ public class Item_Details_list extends BaseAdapter {
 
 	
 
-	 private ArrayList<ItemDetails> itemDetailsrrayList; 
+	 private ArrayList<ItemDetails> itemDetailsArrayList; 
 	 private LayoutInflater l_Inflater;
 
 	 public Item_Details_list(Context context, ArrayList<ItemDetails> results) {
-		 itemDetailsrrayList = results;
+		 itemDetailsArrayList = results;
 
 		 l_Inflater = LayoutInflater.from(context);
 	 }
 
 	 public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	 }
 
 	 public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	 }
 
 	 public long getItemId(int position) {
@@ -50,11 +50,9 @@ public class Item_Details_list extends BaseAdapter {
 			holder.txt_itemDescription = (TextView) convertView.findViewById(R.id.itemDescription);
 			
 			
-				TextView text_view = (TextView) holder.txt_itemDescription.findViewById(R.id.itemDescription);
-				
 				Typeface face = Typeface.createFromAsset(holder.txt_itemDescription.getContext().getAssets(), "AdobeArabic-Bold.otf");
 
-	            text_view.setTypeface(face); 
+	            holder.txt_itemDescription.setTypeface(face); 
 			convertView.setTag(holder);
 			
 		} else {
@@ -64,7 +62,7 @@ public class Item_Details_list extends BaseAdapter {
 		
 		// This runs for new and recycled rows alike, so a reused view always shows the text for
 		// its current position.
-		holder.txt_itemDescription.setText(itemDetailsrrayList.get(position).getItemDescription());
+		holder.txt_itemDescription.setText(itemDetailsArrayList.get(position).getItemDescription());
 
 		
 		return convertView;
