@@ -42,7 +42,7 @@ private InterstitialAd interstitial;
 	    
 	    // The banner and the interstitial both load when the screen is created. The interstitial
 	    // is not reloaded anywhere else in this class.
-	    AdView mAdView2 = (AdView) findViewById(R.id.adView2);
+	    AdView mAdView2 = findViewById(R.id.adView2);
 	    AdRequest adRequest2 = new AdRequest.Builder().build();
 	    mAdView2.loadAd(adRequest2);
 	    
@@ -54,7 +54,7 @@ private InterstitialAd interstitial;
 		// Inserting or removing an entry shifts the page for every later row.
 		ArrayList<ItemDetails> searchResults = GetSearchResults();
 
-		ListView lv_display = (ListView) findViewById(R.id.listV_main);
+		ListView lv_display = findViewById(R.id.listV_main);
 
 		lv_display.setAdapter(new Item_Details_list(ListViewImageActivity.this, searchResults)); 
 

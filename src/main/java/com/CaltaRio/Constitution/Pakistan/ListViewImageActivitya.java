@@ -187,7 +187,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getResources().getString(R.string.interstitial));
 
-		AdView mAdView = (AdView) findViewById(R.id.adView2);
+		AdView mAdView = findViewById(R.id.adView2);
 		// One request serves both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
@@ -195,7 +195,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		// The adapter receives the same list the click handler indexes, so a row's position and
 		// its branch below refer to the same entry.
 		lv1.setAdapter(new Item_Details_list(this, image_details));

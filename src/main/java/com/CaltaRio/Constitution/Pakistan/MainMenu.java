@@ -32,18 +32,18 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getResources().getString(
 				R.string.interstitial));
-		AdView adView = (AdView) this.findViewById(R.id.adView1);
+		AdView adView = this.findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// The banner and the interstitial share one AdRequest.
 		interstitial.loadAd(adRequest);
 
-		Read = (Button) findViewById(R.id.button1);
-		Read2 = (Button) findViewById(R.id.button2);
-		Share = (Button) findViewById(R.id.share);
-		Moreapps = (Button) findViewById(R.id.mapp);
-		Rate = (Button) findViewById(R.id.rate);
+		Read = findViewById(R.id.button1);
+		Read2 = findViewById(R.id.button2);
+		Share = findViewById(R.id.share);
+		Moreapps = findViewById(R.id.mapp);
+		Rate = findViewById(R.id.rate);
 
 		Read.setOnClickListener(this);
 		Read2.setOnClickListener(this);

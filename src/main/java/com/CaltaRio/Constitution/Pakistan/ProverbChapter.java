@@ -32,7 +32,7 @@ public class ProverbChapter extends Activity {
 			throw new RuntimeException(e);
 		}
 
-		ListView lv_display = (ListView) findViewById(R.id.listV_main);
+		ListView lv_display = findViewById(R.id.listV_main);
 		lv_display.setAdapter(new Item_Details_list(this, pages));
 		lv_display.setSelection(getIntent().getIntExtra("fpage", 1) - 1);
 	}
