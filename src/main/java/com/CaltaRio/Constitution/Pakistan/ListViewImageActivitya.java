@@ -212,7 +212,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				// not stay on the back stack.
 				if (position == 0) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					// ProverbChapter receives this number under the key "fpage".
 					e.putExtra("fpage", 229);
@@ -226,7 +226,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 1) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 251);
 					startActivity(e);
@@ -236,7 +236,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 2) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 253);
 					startActivity(e);
@@ -246,7 +246,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 3) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 264);
 					startActivity(e);
@@ -256,7 +256,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 4) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 269);
 					startActivity(e);
@@ -266,7 +266,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 5) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 274);
 					startActivity(e);
@@ -276,7 +276,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 6) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 305);
 					startActivity(e);
@@ -286,7 +286,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 7) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 311);
 					startActivity(e);
@@ -296,7 +296,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 8) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 313);
 					startActivity(e);
@@ -306,7 +306,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 9) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 324);
 					startActivity(e);
@@ -316,7 +316,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 10) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 329);
 					startActivity(e);
@@ -326,7 +326,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 11) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 330);
 					startActivity(e);
@@ -336,7 +336,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 12) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 334);
 					startActivity(e);
@@ -346,7 +346,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 13) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 339);
 					startActivity(e);
@@ -356,7 +356,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 14) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 343);
 					startActivity(e);
@@ -366,7 +366,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 15) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 346);
 					startActivity(e);
@@ -376,7 +376,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 16) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 349);
 					startActivity(e);
@@ -386,7 +386,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 17) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 353);
 					startActivity(e);
@@ -396,7 +396,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 18) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 358);
 					startActivity(e);
@@ -406,7 +406,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 19) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 385);
 					startActivity(e);
@@ -416,7 +416,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 20) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 389);
 					startActivity(e);
@@ -426,7 +426,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 21) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 393);
 					startActivity(e);
@@ -436,7 +436,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 22) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 397);
 					startActivity(e);
@@ -446,7 +446,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 23) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 405);
 					startActivity(e);
@@ -456,7 +456,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 24) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 407);
 					startActivity(e);
@@ -466,7 +466,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 25) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 408);
 					startActivity(e);
@@ -476,7 +476,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 26) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 409);
 					startActivity(e);
@@ -486,7 +486,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 				}
 				if (position == 27) {
 					Intent e = new Intent(
-							com.CaltaRio.Constitution.Pakistan.ListViewImageActivitya.this,
+							ListViewImageActivitya.this,
 							ProverbChapter.class);
 					e.putExtra("fpage", 412);
 					startActivity(e);
@@ -550,7 +550,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 	 * Sends a fixed plain-text message with a store link to any app that accepts ACTION_SEND.
 	 */
 	private void shareTextUrl() {
-		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("text/plain");
 		// When the task is reset, the activity started for this intent is cleared from it, so
 		// reopening the app from the launcher does not bring back the share screen.

@@ -91,7 +91,7 @@ StartAppAd.showAd(MainMenu.this);
 	}
 
 	private void shareTextUrl() {
-		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("text/plain");
 		// If the task is relaunched from the launcher, the share target is cleared from it, so the
 		// user lands back in this app.
