@@ -42,21 +42,21 @@ private InterstitialAd interstitial;
 	    
 	    // The banner and the interstitial both load when the screen is created. The interstitial
 	    // is not reloaded anywhere else in this class.
-	    AdView mAdView2 = findViewById(R.id.adView2);
-	    AdRequest adRequest2 = new AdRequest.Builder().build();
-	    mAdView2.loadAd(adRequest2);
+	    AdView mAdView = findViewById(R.id.adView2);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 	    
 		
 	    // The same ad request also loads the interstitial.
-	    interstitial.loadAd(adRequest2);
+	    interstitial.loadAd(adRequest);
 	    
 		// The order of this list is the position that the click handler below maps to a page.
 		// Inserting or removing an entry shifts the page for every later row.
-		ArrayList<ItemDetails> searchResults = GetSearchResults();
+		ArrayList<ItemDetails> chapterTitles = getChapterTitles();
 
 		ListView lv_display = findViewById(R.id.listV_main);
 
-		lv_display.setAdapter(new Item_Details_list(ListViewImageActivity.this, searchResults)); 
+		lv_display.setAdapter(new Item_Details_list(ListViewImageActivity.this, chapterTitles)); 
 
 		lv_display.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -441,7 +441,7 @@ private InterstitialAd interstitial;
 	 * exactly as written here. The index at which each item is added is the position used in
 	 * onItemClick.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getChapterTitles() {
 		ArrayList<ItemDetails> stResults = new ArrayList<ItemDetails>();
 
 		ItemDetails sr1 = new ItemDetails();

@@ -51,7 +51,7 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 	 * "fpage" value by that position, so inserting, removing or reordering an entry here shifts
 	 * every later row onto another row's value unless the handler is changed to match.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getChapterTitles() {
 
 		// Always returns 28 entries, at positions 0 to 27. The number at the start of each title
 		// is only part of the text and plays no part in the lookup.
@@ -193,17 +193,17 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> chapterTitles = getChapterTitles();
 
-		final ListView lv1 = findViewById(R.id.listV_main);
+		final ListView lv_display = findViewById(R.id.listV_main);
 		// The adapter receives the same list the click handler indexes, so a row's position and
 		// its branch below refer to the same entry.
-		lv1.setAdapter(new Item_Details_list(this, image_details));
+		lv_display.setAdapter(new Item_Details_list(this, chapterTitles));
 
 		// Each position from 0 to 27 has its own branch, and every branch has the same four steps.
 		// Only the "fpage" value differs, and it rises with the position, from 229 at position 0
 		// to 412 at position 27. A position with no branch would do nothing on tap.
-		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		lv_display.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> a, View v, int position,
 					long id) {
 
@@ -517,8 +517,8 @@ public class ListViewImageActivitya  extends Activity implements View.OnClickLis
 		// The default handling runs first and already ends this activity. The steps after it still
 		// launch MainMenu.
 		super.onBackPressed();
-		Intent catr = new Intent(this, MainMenu.class);
-		startActivity(catr);
+		Intent in = new Intent(this, MainMenu.class);
+		startActivity(in);
 		finish();
 	}
 //menu share

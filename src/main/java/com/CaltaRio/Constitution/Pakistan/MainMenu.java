@@ -17,7 +17,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 public class MainMenu extends Activity implements View.OnClickListener {
-	private Button Read, Read2, Share, Moreapps, Rate;
+	private Button ReadEnglish, ReadUrdu, Share, Moreapps, Rate;
 	private InterstitialAd interstitial;
 	private Uri uri;
 	public static int sound;
@@ -39,14 +39,14 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		// The banner and the interstitial share one AdRequest.
 		interstitial.loadAd(adRequest);
 
-		Read = findViewById(R.id.button1);
-		Read2 = findViewById(R.id.button2);
+		ReadEnglish = findViewById(R.id.button1);
+		ReadUrdu = findViewById(R.id.button2);
 		Share = findViewById(R.id.share);
 		Moreapps = findViewById(R.id.mapp);
 		Rate = findViewById(R.id.rate);
 
-		Read.setOnClickListener(this);
-		Read2.setOnClickListener(this);
+		ReadEnglish.setOnClickListener(this);
+		ReadUrdu.setOnClickListener(this);
 		Share.setOnClickListener(this);
 		Moreapps.setOnClickListener(this);
 		Rate.setOnClickListener(this);
