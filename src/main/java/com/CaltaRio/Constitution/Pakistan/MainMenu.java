@@ -59,8 +59,8 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		case R.id.button1:
 			Intent read = new Intent(this, ListViewImageActivity.class);
 			startActivity(read);
-			// The list activity is started before the ad is shown and before finish(), so Back
-			// from the list leaves the app instead of returning here.
+			// finish() takes this menu off the back stack; Back from the list starts a new
+			// MainMenu.
 			StartAppAd.showAd(MainMenu.this);
 			finish();
 			break;
