@@ -39,13 +39,13 @@ public class ChapterListTest {
 
 	/** Taps a row; the list must finish and start the reader, which is then opened. */
 	static ListView tapRow(Activity list, int position) {
-		ListView rows = (ListView) list.findViewById(R.id.listV_main);
+		ListView rows = list.findViewById(R.id.listV_main);
 		rows.performItemClick(rows.getChildAt(0), position, position);
 		Intent chapter = shadowOf(list).getNextStartedActivity();
 		assertEquals(ProverbChapter.class.getName(), chapter.getComponent().getClassName());
 		assertTrue(list.isFinishing());
 		ProverbChapter reader = Robolectric.buildActivity(ProverbChapter.class, chapter).setup().get();
-		return (ListView) reader.findViewById(R.id.listV_main);
+		return reader.findViewById(R.id.listV_main);
 	}
 
 	static String firstVisible(ListView pages) {
